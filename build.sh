@@ -5,7 +5,7 @@ cd "$(dirname "$0")"
 command -v aapt2 || { apt-get update && apt-get install -y aapt; }
 npm install
 C=node_modules/@capacitor/android/capacitor/src/main B=build
-rm -rf $B && mkdir -p $B/{gen,flat,assets,com/android/tools}
+rm -rf $B && mkdir -p $B/{aar,gen,flat,assets,com/android/tools}
 mvn -q dependency:copy-dependencies -DoutputDirectory=$B/lib
 for a in appcompat:appcompat{,-resources}:1.6.1 core:core:1.12.0 activity:activity:1.8.0 fragment:fragment:1.6.2 \
   coordinatorlayout:coordinatorlayout:1.2.0 webkit:webkit:1.12.1 savedstate:savedstate:1.2.1 \
